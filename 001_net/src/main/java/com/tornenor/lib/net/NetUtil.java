@@ -1,0 +1,6 @@
+package com.tornenor.lib.net;
+
+/** Network types. */
+public class NetUtil {
+    public enum NetType { WIFI, MOBILE }
+}
