@@ -1,4 +1,4 @@
-// Stands in for the data binding runtime.
+// Stand-in for data binding.
 package androidx.databinding
 
 import android.view.View
@@ -8,6 +8,5 @@ open class ViewDataBinding(val root: View)
 
 /** Binds a view. */
 object DataBindingUtil {
-    @Suppress("UNCHECKED_CAST")
     fun <T : ViewDataBinding> bind(root: View): T = ViewDataBinding(root) as T
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 /**
  * Coroutines launched in this fragment run on the main dispatcher through the delegated MainScope.
@@ -38,5 +39,10 @@ abstract class BaseFragmentKt<DB : ViewDataBinding> : WBaseFragment<DB>(), Corou
 
     override fun getBundleExtras(extras: Bundle) {
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-/** Hands on bundles, binds the view, tells when shown. */
+/** Binds the view, tells when shown. */
 abstract class WBaseFragment<DB : ViewDataBinding> : Fragment() {
     protected var mBinding: DB? = null
     private var shown = false
